@@ -1,7 +1,6 @@
 package net.mcreator.raukmobs.item;
 
 import net.mcreator.raukmobs.init.RaukmobsModItems;
-import net.mcreator.raukmobs.init.RaukmobsModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +36,6 @@ public class AzuriteAxeItem extends AxeItem {
 				// then.
 				return Ingredient.m_43927_(new ItemStack(RaukmobsModItems.AZURITE_CRYSTAL.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(RaukmobsModTabs.TAB_RAUK_CRAFT).m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
 }
