@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class AaaaaaaaaaaProcedure {
+public class BearHatHelmetEffectProcedure {
 	/**
 	 * Only a player with the bear hat in the head slot is affected; non-living entities are
 	 * compared against the empty stack and never match.
