@@ -8,6 +8,6 @@ public class CoinTradeStationAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Generation is allowed only on a server level and only where this check at the rounded
 		// position passes.
-		return world instanceof ServerLevel _sl && _sl.m_8802_(BlockPos.m_274561_(x, y, z));
+		return world instanceof ServerLevel serverLevel && serverLevel.m_8802_(BlockPos.m_274561_(x, y, z));
 	}
 }

@@ -8,7 +8,7 @@ public class PebbleHobgoblinEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Only hobgoblins get the hurt animation; other entities are ignored.
-		if (entity instanceof PebbleHobgoblinEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurt");
+		if (entity instanceof PebbleHobgoblinEntity animatable)
+			animatable.setAnimation("hurt");
 	}
 }
